@@ -27,7 +27,7 @@ public class PurplecarrotItem extends PurpleoreModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 16, restores 4 hunger, and eating is allowed even when the player is not
 			// hungry.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(20.6f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(20.6f).func_221455_b().func_221453_d()));
 			setRegistryName("purplecarrot");
 		}
 

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge 1.15.2: the item of a block, recorded as that block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge 1.15.2: a placement, by a player facing one way.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+	private final Direction placerFacing;
+
+	public BlockItemUseContext(Direction placerFacing) {
+		this.placerFacing = placerFacing;
+	}
+
+	public Direction func_195992_f() {
+		return placerFacing;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.15.2: reads the block states of a world.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState getBlockState(BlockPos pos);
+}

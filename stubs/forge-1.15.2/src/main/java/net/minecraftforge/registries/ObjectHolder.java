@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.15.2: a static field filled with a registered object.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
