@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a block with a value for each of its properties.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.block;
 
 import java.util.HashMap;

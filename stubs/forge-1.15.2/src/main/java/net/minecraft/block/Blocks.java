@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the vanilla blocks that the mod and the tests name.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: block sounds (none are played).
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.block;
 
 public class SoundType {

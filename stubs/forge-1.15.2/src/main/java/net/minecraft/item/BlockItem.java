@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the item of a block, recorded as that block's item.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a placement, by a player facing one way.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: an item keeps its properties.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a creative tab; every one built is listed.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a count of one item; a block gives its block item.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

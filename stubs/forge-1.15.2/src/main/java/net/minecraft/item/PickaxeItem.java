@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a pickaxe keeps its tier, attack damage and speed.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.item;
 
 public class PickaxeItem extends Item {

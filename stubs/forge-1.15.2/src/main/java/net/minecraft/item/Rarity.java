@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: item rarities.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a property holding a direction.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.state;
 
 import java.util.Arrays;

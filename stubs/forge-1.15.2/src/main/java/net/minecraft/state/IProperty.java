@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a block state property; its first value is the default.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.state;
 
 import java.util.Collection;

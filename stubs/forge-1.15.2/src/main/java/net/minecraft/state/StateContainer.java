@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the states of a block, built from the properties it adds.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;

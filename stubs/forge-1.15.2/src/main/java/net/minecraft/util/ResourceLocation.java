@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: quarter turns clockwise.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.util;
 
 public enum Rotation {

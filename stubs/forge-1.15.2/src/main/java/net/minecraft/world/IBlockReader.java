@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: reads the block states of a world.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

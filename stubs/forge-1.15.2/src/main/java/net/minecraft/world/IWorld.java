@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a world of block states in one dimension.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the registry events, one for each type of object.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

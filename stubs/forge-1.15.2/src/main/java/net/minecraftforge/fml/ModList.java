@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the loaded mods' files, by mod id.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

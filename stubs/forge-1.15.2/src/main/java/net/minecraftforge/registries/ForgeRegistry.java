@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a registry keyed by registry name.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

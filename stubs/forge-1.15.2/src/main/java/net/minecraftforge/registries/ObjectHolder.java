@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a static field filled with a registered object.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

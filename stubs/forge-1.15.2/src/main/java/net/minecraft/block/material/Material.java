@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: block materials.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: render layers (nothing is rendered).
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.client.renderer;
 
 public class RenderType {

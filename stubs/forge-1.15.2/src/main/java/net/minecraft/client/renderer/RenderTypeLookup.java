@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: remembers each block's render layer.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

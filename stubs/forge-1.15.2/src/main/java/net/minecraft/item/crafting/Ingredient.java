@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: matches stacks by item.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

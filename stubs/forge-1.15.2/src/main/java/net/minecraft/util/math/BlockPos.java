@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a block position.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.util.math;
 
 public class BlockPos {

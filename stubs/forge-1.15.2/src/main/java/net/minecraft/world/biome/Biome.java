@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a biome keeps its features by generation stage.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a dimension of a given type.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.dimension;
 
 public class Dimension {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the overworld, and the nether as another dimension.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.dimension;
 
 public class DimensionType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a chunk generator (only handed on to features).
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator {

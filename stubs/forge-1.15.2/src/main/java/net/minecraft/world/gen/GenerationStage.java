@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: world generation stages.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

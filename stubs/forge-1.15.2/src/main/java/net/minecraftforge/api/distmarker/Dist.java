@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the two sides.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

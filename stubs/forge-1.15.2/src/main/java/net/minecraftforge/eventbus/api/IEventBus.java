@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: an event bus.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

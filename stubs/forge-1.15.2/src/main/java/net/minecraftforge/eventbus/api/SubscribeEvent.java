@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: marks an event listener method.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

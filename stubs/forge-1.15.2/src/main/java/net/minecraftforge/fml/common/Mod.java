@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: marks a mod's main class with its mod id.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the loading context, with the mod event bus.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: the annotations found on a mod file's classes and fields.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

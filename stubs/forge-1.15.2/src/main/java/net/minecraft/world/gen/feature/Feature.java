@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a feature places itself in a world.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

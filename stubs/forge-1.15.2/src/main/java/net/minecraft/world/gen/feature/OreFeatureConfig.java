@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: an ore vein's filler, state and size.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: tries a chunk and the height range.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: loot context (the stand-in has no loot tables).
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraft.world.storage.loot;
 
 public class LootContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: common setup, on both sides.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

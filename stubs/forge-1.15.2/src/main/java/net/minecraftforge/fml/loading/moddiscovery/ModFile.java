@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a mod file and what its scan found.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

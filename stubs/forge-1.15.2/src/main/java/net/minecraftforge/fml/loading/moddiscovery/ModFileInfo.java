@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: a mod file's mods.toml.
+// Stand-in for Minecraft/Forge 1.15.2.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
