@@ -8,8 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -59,7 +62,9 @@ class PURPLEORETest {
 	void modLoadsOnClientWithModels() {
 		assertInstanceOf(ClientProxyPURPLEORE.class, PURPLEORE.proxy);
 		assertEquals(Collections.singleton("purpleore"), OBJLoader.INSTANCE.domains);
-		assertEquals(3, ForgeRegistries.BLOCKS.getValues().size());
+		List<String> blocks = new ArrayList<>();
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> blocks.add(block.getRegistryName().toString()));
+		assertEquals(Arrays.asList("purpleore:purpleore", "purpleore:purpleblock", "purpleore:snotblock"), blocks);
 		assertEquals(22, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
