@@ -47,7 +47,7 @@ public class ShardblockBlock extends PurpleoreModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops the block itself, one at a time, so a broken block is never lost
 			// when no loot table gives a result.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class PurpleOreTabItemGroup extends PurpleoreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads the injected ore block, which is only set once registration
 				// is done.
-				return new ItemStack(PurpleOreBlock.block, (int) (1));
+				return new ItemStack(PurpleOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -47,9 +48,7 @@ public class ItemArmorbugger extends ElementsPURPLEORE.ModElement {
 		// Durability factor 30, protection values per slot {6, 8, 11, 6}, enchantability 15,
 		// toughness 4; the equip sound is looked up under an empty resource location.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORBUGGER", "purpleore:bugger_armor", 30,
-				new int[]{6, 8, 11, 6}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
-				4f);
+				new int[]{6, 8, 11, 6}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// The material is created once, and all four suppliers capture that same instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -46,7 +46,7 @@ public class ItemSuperarmor extends ElementsPURPLEORE.ModElement {
 		// uses. Reduction values run feet, legs, chest, head. Enchantability is 11 and toughness
 		// 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERARMOR", "purpleore:super_armor", 40, new int[]{7, 11, 13, 9}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), 5f);
 		// Only the helmet carries the tick hook, so the set effects run only while the helmet is
 		// worn. The procedure checks the other three pieces itself.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -29,9 +29,9 @@ public class ProcedureArmorbuggerhelmet extends ElementsPURPLEORE.ModElement {
 		// The cast throws if "entity" holds anything other than an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 2 = chest, 1 = legs, 0 = feet
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArmorbugger.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArmorbugger.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArmorbugger.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArmorbugger.body, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArmorbugger.legs, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArmorbugger.boots, 1).func_77973_b())) {
 			// Durations are in ticks, 100 = 5 seconds, with amplifier 1 = level II. Reapplied
 			// every tick while worn, so the effects never lapse.
 			if (entity instanceof EntityLivingBase)

@@ -29,9 +29,9 @@ public class ProcedurePurplearmorHelmetTickEvent extends ElementsPURPLEORE.ModEl
 		// The map value must be an Entity, or the cast throws.
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 2 = chest, 1 = legs, 0 = feet
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPurplearmor.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPurplearmor.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPurplearmor.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPurplearmor.body, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPurplearmor.legs, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPurplearmor.boots, 1).func_77973_b())) {
 			// 100 ticks at amplifier 0 (level I), then 60 ticks at amplifier 1 (level II). A
 			// 60-tick duration is 3 seconds, renewed every tick while worn.
 			if (entity instanceof EntityLivingBase)

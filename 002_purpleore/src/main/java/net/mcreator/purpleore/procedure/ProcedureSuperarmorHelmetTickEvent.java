@@ -29,9 +29,9 @@ public class ProcedureSuperarmorHelmetTickEvent extends ElementsPURPLEORE.ModEle
 		// Throws if "entity" maps to a non-Entity value.
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 2 = chest, 1 = legs, 0 = feet
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSuperarmor.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSuperarmor.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSuperarmor.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSuperarmor.body, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSuperarmor.legs, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSuperarmor.boots, 1).func_77973_b())) {
 			// Amplifier 2 means level III. The first effect lasts 100 ticks and the rest 60 ticks,
 			// all renewed each tick, so none expire while the set is worn.
 			if (entity instanceof EntityLivingBase)
