@@ -130,22 +130,16 @@ public class PurpleOreBlock extends PurpleoreModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Only generate in the overworld
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Any other dimension type makes generation return false, so the ore
 							// stays in the overworld only.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("purple_ore", "purple_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only stone may be replaced by a vein; any other block at the spot is
 						// left as it is.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(9, 0, 0, 50))));
 	}

@@ -53,12 +53,8 @@ public class ItemArmorbugger extends ElementsPURPLEORE.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Base armor tick runs first, then the procedure receives only the wearer; the x,
-				// y, z values are computed but never passed.
+				// Base armor tick runs first, then the procedure receives only the wearer.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Called on every tick while the helmet is worn, on whichever side onArmorTick

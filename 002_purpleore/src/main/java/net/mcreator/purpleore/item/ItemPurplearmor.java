@@ -53,12 +53,8 @@ public class ItemPurplearmor extends ElementsPURPLEORE.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The wearer is the only dependency passed on; the block coordinates are left
-				// unused.
+				// The wearer is the only dependency passed on.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every armor tick while this helmet is worn.

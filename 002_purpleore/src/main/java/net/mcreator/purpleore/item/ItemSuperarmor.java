@@ -53,15 +53,10 @@ public class ItemSuperarmor extends ElementsPURPLEORE.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The procedure reads only the "entity" key and does nothing if it is missing.
-					ProcedureSuperarmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure reads only the "entity" key and does nothing if it is missing.
+				ProcedureSuperarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("superarmorhelmet").setRegistryName("superarmorhelmet").func_77637_a(TabOrebugger.tab));
 		// All four pieces share one material instance, so their stats stay consistent.
