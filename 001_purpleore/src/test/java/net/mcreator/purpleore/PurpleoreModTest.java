@@ -62,8 +62,8 @@ class PurpleoreModTest {
 		assertEquals(Arrays.asList("purpleore:purple_ore", "purpleore:shardblock"), ids(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(Arrays.asList("purpleore:purple_ore", "purpleore:purple_shard", "purpleore:purple_ingot", "purpleore:shardblock", "purpleore:purplecarrot",
 				"purpleore:purple_pickaxe"), ids(ForgeRegistries.ITEMS.getValues()));
-		for (Object holder : new Object[]{PurpleOreBlock.block, ShardblockBlock.block, PurpleShardItem.block, PurpleIngotItem.block, PurplecarrotItem.block,
-				PurplePickaxeItem.block, PurpleOreTabItemGroup.tab})
+		for (Object holder : new Object[]{PurpleOreBlock.block, ShardblockBlock.block, PurpleShardItem.item, PurpleIngotItem.item, PurplecarrotItem.item,
+				PurplePickaxeItem.item, PurpleOreTabItemGroup.tab})
 			assertNotNull(holder);
 	}
 
@@ -81,7 +81,7 @@ class PurpleoreModTest {
 		assertTrue(ore.func_200123_i(north, null, null));
 		List<ItemStack> drops = ore.func_220076_a(north, null);
 		assertEquals(1, drops.size());
-		assertSame(PurpleShardItem.block, drops.get(0).getItem());
+		assertSame(PurpleShardItem.item, drops.get(0).getItem());
 		assertEquals(4, drops.get(0).getCount());
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(ore));
 	}
@@ -130,7 +130,7 @@ class PurpleoreModTest {
 
 	@Test
 	void purplePickaxeIsRepairedWithIngots() {
-		PickaxeItem pickaxe = (PickaxeItem) PurplePickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) PurplePickaxeItem.item;
 		IItemTier tier = pickaxe.getTier();
 		assertSame(ItemGroup.field_78040_i, pickaxe.getGroup());
 		assertEquals(5000, tier.func_200926_a());
@@ -140,13 +140,13 @@ class PurpleoreModTest {
 		assertEquals(2, tier.func_200927_e());
 		assertEquals(1, pickaxe.getAttackDamage());
 		assertEquals(-4f, pickaxe.getAttackSpeed());
-		assertTrue(tier.func_200924_f().test(new ItemStack(PurpleIngotItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(PurpleShardItem.block, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(PurpleIngotItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(PurpleShardItem.item, 1)));
 	}
 
 	@Test
 	void purpleCarrotIsEdibleWhenNotHungry() {
-		Item carrot = PurplecarrotItem.block;
+		Item carrot = PurplecarrotItem.item;
 		assertSame(ItemGroup.field_78039_h, carrot.getGroup());
 		assertEquals(16, carrot.getMaxStackSize());
 		assertEquals(4, carrot.getFood().getHealing());
@@ -163,7 +163,7 @@ class PurpleoreModTest {
 		assertSame(Item.BLOCK_TO_ITEM.get(PurpleOreBlock.block), tab.func_78016_d().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
-		assertSame(tab, PurpleShardItem.block.getGroup());
-		assertSame(tab, PurpleIngotItem.block.getGroup());
+		assertSame(tab, PurpleShardItem.item.getGroup());
+		assertSame(tab, PurpleIngotItem.item.getGroup());
 	}
 }

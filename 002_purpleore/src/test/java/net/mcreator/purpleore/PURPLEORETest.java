@@ -93,14 +93,14 @@ class PURPLEORETest {
 
 	@Test
 	void toolsHaveTheirMaterialsSpeedsAndClasses() {
-		ItemTool purplePickaxe = (ItemTool) ItemPurplepickaxe.block, purpleShovel = (ItemTool) ItemPurpleshovel.block;
-		ItemTool snotPickaxe = (ItemTool) ItemSnotpickaxe.block, snotShovel = (ItemTool) ItemSnotshovel.block;
+		ItemTool purplePickaxe = (ItemTool) ItemPurplepickaxe.item, purpleShovel = (ItemTool) ItemPurpleshovel.item;
+		ItemTool snotPickaxe = (ItemTool) ItemSnotpickaxe.item, snotShovel = (ItemTool) ItemSnotshovel.item;
 		assertTool(purplePickaxe, purplePickaxe.material, 5, 6.5f, "pickaxe");
 		assertTool(purpleShovel, purpleShovel.material, 5, 6.5f, "spade");
-		assertTool(ItemPurplehoe.block, ((ItemHoe) ItemPurplehoe.block).material, 5, 6.5f, "hoe");
+		assertTool(ItemPurplehoe.item, ((ItemHoe) ItemPurplehoe.item).material, 5, 6.5f, "hoe");
 		assertTool(snotPickaxe, snotPickaxe.material, 4, 5.5f, "pickaxe");
 		assertTool(snotShovel, snotShovel.material, 5, 5f, "spade");
-		assertTool(ItemSnothoe.block, ((ItemHoe) ItemSnothoe.block).material, 5, 6f, "hoe");
+		assertTool(ItemSnothoe.item, ((ItemHoe) ItemSnothoe.item).material, 5, 6f, "hoe");
 		assertEquals(-2.9f, purplePickaxe.getAttackSpeed());
 		assertEquals(-3.5f, purpleShovel.getAttackSpeed());
 		assertEquals(-3f, snotPickaxe.getAttackSpeed());
@@ -180,7 +180,7 @@ class PURPLEORETest {
 	void purpleOreSmeltsIntoAnIngot() {
 		Item ore = Item.func_150898_a(BlockPurpleore.block);
 		ItemStack result = GameRegistry.SMELTING.get(ore);
-		assertSame(ItemPurpleingot.block, result.func_77973_b());
+		assertSame(ItemPurpleingot.item, result.func_77973_b());
 		assertEquals(1, result.count);
 		assertEquals(50f, GameRegistry.EXPERIENCE.get(ore));
 	}
@@ -188,7 +188,7 @@ class PURPLEORETest {
 	@Test
 	void orebuggerTabHoldsEverything() {
 		assertEquals("taborebugger", TabOrebugger.tab.label);
-		assertSame(ItemPurpleingot.block, TabOrebugger.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPurpleingot.item, TabOrebugger.tab.func_78016_d().func_77973_b());
 		assertTrue(TabOrebugger.tab.hasSearchBar());
 		assertEquals("item_search.png", TabOrebugger.tab.backgroundImageName);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

@@ -115,7 +115,7 @@ public class PurpleOreBlock extends PurpleoreModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, breaking the ore yields 4 purple shards.
-			return Collections.singletonList(new ItemStack(PurpleShardItem.block, 4));
+			return Collections.singletonList(new ItemStack(PurpleShardItem.item, 4));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpleoreModElements.ModElement.Tag
 public class PurpleIngotItem extends PurpleoreModElements.ModElement {
 	@ObjectHolder("purpleore:purple_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleIngotItem(PurpleoreModElements instance) {
 		super(instance, 3);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpleoreModElements.ModElement.Tag
 public class PurplePickaxeItem extends PurpleoreModElements.ModElement {
 	@ObjectHolder("purpleore:purple_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplePickaxeItem(PurpleoreModElements instance) {
 		super(instance, 13);
@@ -46,7 +46,7 @@ public class PurplePickaxeItem extends PurpleoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use one purple ingot; the holder is read only when repair is checked,
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(PurpleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleIngotItem.item, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purple_pickaxe"));

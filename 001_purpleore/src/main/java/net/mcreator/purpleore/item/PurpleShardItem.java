@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpleoreModElements.ModElement.Tag
 public class PurpleShardItem extends PurpleoreModElements.ModElement {
 	@ObjectHolder("purpleore:purple_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleShardItem(PurpleoreModElements instance) {
 		super(instance, 2);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpleoreModElements.ModElement.Tag
 public class PurplecarrotItem extends PurpleoreModElements.ModElement {
 	@ObjectHolder("purpleore:purplecarrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplecarrotItem(PurpleoreModElements instance) {
 		super(instance, 7);

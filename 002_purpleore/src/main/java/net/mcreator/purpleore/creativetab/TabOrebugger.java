@@ -31,7 +31,7 @@ public class TabOrebugger extends ElementsPURPLEORE.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the injected ingot holder; it is only called on the client once
 				// the registries are populated.
-				return new ItemStack(ItemPurpleingot.block, 1);
+				return new ItemStack(ItemPurpleingot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPURPLEORE.ModElement.Tag
 public class ItemPurplehoe extends ElementsPURPLEORE.ModElement {
 	@GameRegistry.ObjectHolder("purpleore:purplehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPurplehoe(ElementsPURPLEORE instance) {
 		super(instance, 32);
@@ -43,6 +43,6 @@ public class ItemPurplehoe extends ElementsPURPLEORE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpleore:purplehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpleore:purplehoe", "inventory"));
 	}
 }

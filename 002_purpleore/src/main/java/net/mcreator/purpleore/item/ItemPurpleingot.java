@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPURPLEORE.ModElement.Tag
 public class ItemPurpleingot extends ElementsPURPLEORE.ModElement {
 	@GameRegistry.ObjectHolder("purpleore:purpleingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPurpleingot(ElementsPURPLEORE instance) {
 		super(instance, 7);
@@ -30,6 +30,6 @@ public class ItemPurpleingot extends ElementsPURPLEORE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpleore:purpleingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpleore:purpleingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPURPLEORE.ModElement.Tag
 public class ItemPurplepickaxe extends ElementsPURPLEORE.ModElement {
 	@GameRegistry.ObjectHolder("purpleore:purplepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPurplepickaxe(ElementsPURPLEORE instance) {
 		super(instance, 24);
@@ -47,6 +47,6 @@ public class ItemPurplepickaxe extends ElementsPURPLEORE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpleore:purplepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpleore:purplepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPURPLEORE.ModElement.Tag
 public class ItemPurpleshovel extends ElementsPURPLEORE.ModElement {
 	@GameRegistry.ObjectHolder("purpleore:purpleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPurpleshovel(ElementsPURPLEORE instance) {
 		super(instance, 30);
@@ -46,6 +46,6 @@ public class ItemPurpleshovel extends ElementsPURPLEORE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpleore:purpleshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpleore:purpleshovel", "inventory"));
 	}
 }

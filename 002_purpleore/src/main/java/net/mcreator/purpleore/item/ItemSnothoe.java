@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPURPLEORE.ModElement.Tag
 public class ItemSnothoe extends ElementsPURPLEORE.ModElement {
 	@GameRegistry.ObjectHolder("purpleore:snothoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSnothoe(ElementsPURPLEORE instance) {
 		super(instance, 31);
@@ -42,6 +42,6 @@ public class ItemSnothoe extends ElementsPURPLEORE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpleore:snothoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpleore:snothoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPURPLEORE.ModElement.Tag
 public class ItemSnotpickaxe extends ElementsPURPLEORE.ModElement {
 	@GameRegistry.ObjectHolder("purpleore:snotpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnotpickaxe(ElementsPURPLEORE instance) {
 		super(instance, 22);
 	}
@@ -52,6 +52,6 @@ public class ItemSnotpickaxe extends ElementsPURPLEORE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpleore:snotpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpleore:snotpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPURPLEORE.ModElement.Tag
 public class ItemSnotshovel extends ElementsPURPLEORE.ModElement {
 	@GameRegistry.ObjectHolder("purpleore:snotshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnotshovel(ElementsPURPLEORE instance) {
 		super(instance, 29);
 	}
@@ -53,6 +53,6 @@ public class ItemSnotshovel extends ElementsPURPLEORE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpleore:snotshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpleore:snotshovel", "inventory"));
 	}
 }

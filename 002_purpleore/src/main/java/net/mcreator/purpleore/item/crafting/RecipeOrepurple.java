@@ -19,6 +19,6 @@ public class RecipeOrepurple extends ElementsPURPLEORE.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPurpleore.block, 1), new ItemStack(ItemPurpleingot.block, 1), 50F);
+		GameRegistry.addSmelting(new ItemStack(BlockPurpleore.block, 1), new ItemStack(ItemPurpleingot.item, 1), 50F);
 	}
 }
